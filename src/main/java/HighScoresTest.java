@@ -1,0 +1,105 @@
+import java.io.File;
+import java.io.IOException;
+
+import junit.framework.TestCase;
+
+public class HighScoresTest extends TestCase {
+	/** 
+	 * sets up our test by removing the test high scores file from disk. 
+	 */
+	public void setUp() {
+		// ensure we start with a fresh empty HighScores.txt file
+		File f = new File("Mines/HighScores.txt");
+		f.delete();
+	}
+
+	public void testSave() {
+		HighScores highScor1;
+		
+		highScor1 = HighScores.createInstance("Mines");
+		try {
+			highScor1.saveScore("32","Joe");
+			highScor1.saveScore("20","Ruth");
+			assertEquals("20  Ruth\n32  Joe\n", highScor1.getHighScores(true));
+
+			highScor1.saveScore("44","Sam");
+			assertEquals("20  Ruth\n32  Joe\n44  Sam\n", highScor1.getHighScores(true));
+
+			highScor1.saveScore("40","Joe9");
+			highScor1.saveScore("33","Joe2");
+			highScor1.saveScore("34","Joe3");
+			highScor1.saveScore("35","Joe4");
+			highScor1.saveScore("36","Joe5");
+			highScor1.saveScore("37","Joe6");
+			highScor1.saveScore("38","Joe7");
+			highScor1.saveScore("39","Joe8");
+
+
+			String exp = "20  Ruth\n32  Joe\n33  Joe2\n34  Joe3\n35  Joe4\n36  Joe5\n37  Joe6\n38  Joe7\n39  Joe8\n40  Joe9\n";
+			assertEquals(exp, highScor1.getHighScores(true));
+		} catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
+	}
+	
+	public void testLongName() {
+		HighScores highScor1;
+		
+		try {
+			highScor1 = HighScores.createInstance("Mines");
+			highScor1.saveScore("32","12345678901234567890");
+			highScor1.saveScore("20","123456789012345678901");
+			assertEquals("20  12345678901234567890\n32  12345678901234567890\n", highScor1.getHighScores(true));
+		} catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
+		
+	}
+
+	/*
+	 * Test that createInstance always returns the same instance
+	 */
+	public void testSingleton() {
+		HighScores highScor1;
+		
+		highScor1 = HighScores.createInstance("Mines");
+		assertTrue("Not a singleton", highScor1 == HighScores.createInstance("Mines"));
+	}
+	
+	/** Test that the high scores are returned in ascending order of score */
+	public void testOrdering() {
+		HighScores highScor1;
+		
+		try {
+			highScor1 = HighScores.createInstance("Mines");
+			highScor1.saveScore("2:32", "Sue Smart");
+			highScor1.saveScore("25:32", "Jeff");
+			highScor1.saveScore("2:11", "Brad");
+	
+			assertEquals("25:32  Jeff\n2:11  Brad\n2:32  Sue Smart\n", highScor1.getHighScores(true));
+		} catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
+	}
+	
+	public void testReverse() {
+		HighScores highScor1;
+		
+		highScor1 = HighScores.createInstance("Mines");
+		try {
+			highScor1.saveScore("32","Joe");
+			highScor1.saveScore("20","Ruth");
+			highScor1.saveScore("44","Sam");
+
+			// make sure the scores are returned in the reverse of ascending order
+			assertEquals("44  Sam\n32  Joe\n20  Ruth\n", highScor1.getHighScores(false));
+		} catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
+	}
+
+}
