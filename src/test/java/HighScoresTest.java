@@ -14,29 +14,29 @@ public class HighScoresTest extends TestCase {
 	}
 
 	public void testSave() {
-		HighScores highScor1;
+		HighScores highScores;
 		
-		highScor1 = HighScores.createInstance("Mines");
+		highScores = HighScores.createInstance("Mines");
 		try {
-			highScor1.saveScore("32","Joe");
-			highScor1.saveScore("20","Ruth");
-			assertEquals("20  Ruth\n32  Joe\n", highScor1.getHighScores(true));
+			highScores.saveScore("32","Joe");
+			highScores.saveScore("20","Ruth");
+			assertEquals("20  Ruth\n32  Joe\n", highScores.getHighScores(true));
 
-			highScor1.saveScore("44","Sam");
-			assertEquals("20  Ruth\n32  Joe\n44  Sam\n", highScor1.getHighScores(true));
+			highScores.saveScore("44","Sam");
+			assertEquals("20  Ruth\n32  Joe\n44  Sam\n", highScores.getHighScores(true));
 
-			highScor1.saveScore("40","Joe9");
-			highScor1.saveScore("33","Joe2");
-			highScor1.saveScore("34","Joe3");
-			highScor1.saveScore("35","Joe4");
-			highScor1.saveScore("36","Joe5");
-			highScor1.saveScore("37","Joe6");
-			highScor1.saveScore("38","Joe7");
-			highScor1.saveScore("39","Joe8");
+			highScores.saveScore("40","Joe9");
+			highScores.saveScore("33","Joe2");
+			highScores.saveScore("34","Joe3");
+			highScores.saveScore("35","Joe4");
+			highScores.saveScore("36","Joe5");
+			highScores.saveScore("37","Joe6");
+			highScores.saveScore("38","Joe7");
+			highScores.saveScore("39","Joe8");
 
 
 			String exp = "20  Ruth\n32  Joe\n33  Joe2\n34  Joe3\n35  Joe4\n36  Joe5\n37  Joe6\n38  Joe7\n39  Joe8\n40  Joe9\n";
-			assertEquals(exp, highScor1.getHighScores(true));
+			assertEquals(exp, highScores.getHighScores(true));
 		} catch (IOException ex)
 		{
 			ex.printStackTrace();
@@ -44,13 +44,13 @@ public class HighScoresTest extends TestCase {
 	}
 	
 	public void testLongName() {
-		HighScores highScor1;
+		HighScores highScores;
 		
 		try {
-			highScor1 = HighScores.createInstance("Mines");
-			highScor1.saveScore("32","12345678901234567890");
-			highScor1.saveScore("20","123456789012345678901");
-			assertEquals("20  12345678901234567890\n32  12345678901234567890\n", highScor1.getHighScores(true));
+			highScores = HighScores.createInstance("Mines");
+			highScores.saveScore("32","12345678901234567890");
+			highScores.saveScore("20","123456789012345678901");
+			assertEquals("20  12345678901234567890\n32  12345678901234567890\n", highScores.getHighScores(true));
 		} catch (IOException ex)
 		{
 			ex.printStackTrace();
@@ -62,23 +62,23 @@ public class HighScoresTest extends TestCase {
 	 * Test that createInstance always returns the same instance
 	 */
 	public void testSingleton() {
-		HighScores highScor1;
+		HighScores highScores;
 		
-		highScor1 = HighScores.createInstance("Mines");
-		assertTrue("Not a singleton", highScor1 == HighScores.createInstance("Mines"));
+		highScores = HighScores.createInstance("Mines");
+		assertTrue("Not a singleton", highScores == HighScores.createInstance("Mines"));
 	}
 	
 	/** Test that the high scores are returned in ascending order of score */
 	public void testOrdering() {
-		HighScores highScor1;
+		HighScores highScores;
 		
 		try {
-			highScor1 = HighScores.createInstance("Mines");
-			highScor1.saveScore("2:32", "Sue Smart");
-			highScor1.saveScore("25:32", "Jeff");
-			highScor1.saveScore("2:11", "Brad");
+			highScores = HighScores.createInstance("Mines");
+			highScores.saveScore("2:32", "Sue Smart");
+			highScores.saveScore("25:32", "Jeff");
+			highScores.saveScore("2:11", "Brad");
 	
-			assertEquals("25:32  Jeff\n2:11  Brad\n2:32  Sue Smart\n", highScor1.getHighScores(true));
+			assertEquals("25:32  Jeff\n2:11  Brad\n2:32  Sue Smart\n", highScores.getHighScores(true));
 		} catch (IOException ex)
 		{
 			ex.printStackTrace();
@@ -86,16 +86,16 @@ public class HighScoresTest extends TestCase {
 	}
 	
 	public void testReverse() {
-		HighScores highScor1;
+		HighScores highScores;
 		
-		highScor1 = HighScores.createInstance("Mines");
+		highScores = HighScores.createInstance("Mines");
 		try {
-			highScor1.saveScore("32","Joe");
-			highScor1.saveScore("20","Ruth");
-			highScor1.saveScore("44","Sam");
+			highScores.saveScore("32","Joe");
+			highScores.saveScore("20","Ruth");
+			highScores.saveScore("44","Sam");
 
 			// make sure the scores are returned in the reverse of ascending order
-			assertEquals("44  Sam\n32  Joe\n20  Ruth\n", highScor1.getHighScores(false));
+			assertEquals("44  Sam\n32  Joe\n20  Ruth\n", highScores.getHighScores(false));
 		} catch (IOException ex)
 		{
 			ex.printStackTrace();
