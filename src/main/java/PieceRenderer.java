@@ -15,11 +15,11 @@ public final class PieceRenderer extends DefaultTableCellRenderer {
 		this.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		this.setIcon(null);
 		this.setText(null);
-		Renderable descriptor = (Renderable)value;  
-		if (descriptor == null)
+		Renderable renderable = (Renderable)value;  
+		if (renderable == null)
 			this.setText("null");
 		else {
-			RenderDescriptor rd = descriptor.getRenderDescriptor();
+			RenderDescriptor rd = renderable.getRenderDescriptor();
 	
 			if (rd != null)  {
 				if (rd.isImage) {
